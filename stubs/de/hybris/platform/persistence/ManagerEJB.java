@@ -1,0 +1,6 @@
+/** Stand-in for the SAP Commerce platform's class. */
+package de.hybris.platform.persistence;
+
+public class ManagerEJB
+{
+}
